@@ -34,9 +34,9 @@ public class Village_Age extends AppCompatActivity {
     private boolean isBelowAgeLimit(int day, int month, int year) {
         // Starts from the current moment, so the time of day carries into the comparison.
         Calendar minAdultAge = Calendar.getInstance();
-        // Calendar is lenient, so an out-of-range day or month rolls into the next month or year
-        // instead of failing.
-        minAdultAge.set(year+13, month, day);
+        // Calendar counts months from 0 while the form asks for 1 to 12. Calendar is lenient, so an
+        // out-of-range day or month rolls into the next month or year instead of failing.
+        minAdultAge.set(year+13, month - 1, day);
 
         return minAdultAge.after(Calendar.getInstance());
     }

@@ -3,6 +3,8 @@ package com.MelvaLix.detectorApp.VillageTools;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+
 public class ConsentPrefs {
     private static final String CHILD = "CHILD";
     private static final String GDPR_RES = "GDPR_RES";
@@ -26,7 +28,7 @@ public class ConsentPrefs {
     }
 
     public static VillageResponse getServerData(Context context) {
-        return new d.g.d.f_2().l(context.getSharedPreferences("", 0).getString(SERVER_DATA, ""), VillageResponse.class);
+        return new Gson().fromJson(context.getSharedPreferences("", 0).getString(SERVER_DATA, ""), VillageResponse.class);
     }
 
     public static int getThisModIndex(Context context) {
@@ -36,7 +38,7 @@ public class ConsentPrefs {
 
     public static void saveServerData(Context context, VillageResponse serverData) {
         SharedPreferences sf = context.getSharedPreferences("", 0);
-        String json = new d.g.d.f_2().u(serverData);
+        String json = new Gson().toJson(serverData);
         SharedPreferences.Editor editor = sf.edit();
         editor.putString(SERVER_DATA, json);
         editor.apply();

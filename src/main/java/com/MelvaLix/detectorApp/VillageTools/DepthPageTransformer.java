@@ -2,9 +2,8 @@ package com.MelvaLix.detectorApp.VillageTools;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
 import androidx.viewpager.widget.ViewPager;
-
-import c.f.l.t;
 
 /**
  * position is the page's offset from the centre in page widths: 0 is centred, and -1 and 1 are one
@@ -25,7 +24,7 @@ public class DepthPageTransformer implements ViewPager.PageTransformer {
             // Shifting by 0.8 of the width against the offset pulls side pages in toward the
             // centre page.
             view.setTranslationX((-((float) width)) * 0.8f * position);
-            t.B0(view, position);
+            ViewCompat.setTranslationZ(view, position);
             // Scales from MIN_SCALE at the edges up to 0.8 at the centre.
             float scale = ((1.0f - Math.abs(position)) * 0.18400002f) + MIN_SCALE;
             view.setScaleX(scale);
@@ -34,11 +33,11 @@ public class DepthPageTransformer implements ViewPager.PageTransformer {
             view.setAlpha(1.0f);
             view.setTranslationX(0.0f);
             view.setScaleX(0.8f);
-            t.B0(view, 0.0f);
+            ViewCompat.setTranslationZ(view, 0.0f);
             view.setScaleY(0.8f);
         } else if (position <= 1.0f) {
             float negated = -position;
-            t.B0(view, negated);
+            ViewCompat.setTranslationZ(view, negated);
             view.setAlpha(1.0f - (0.0f * position));
             view.setTranslationX(((float) width) * 0.8f * negated);
             // For example, position 0.5 gives 0.5 * 0.184 + 0.616 = 0.708.

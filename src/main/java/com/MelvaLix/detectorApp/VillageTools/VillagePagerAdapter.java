@@ -2,14 +2,15 @@ package com.MelvaLix.detectorApp.VillageTools;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public class VillagePagerAdapter extends androidx.fragment.app.i {
+public class VillagePagerAdapter extends FragmentPagerAdapter {
     public VillagePagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return new PageFragment();
     }
 
