@@ -21,9 +21,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.MelvaLix.detectorApp.VillageActivities.VillageModActivity;
 import com.MelvaLix.detectorApp.VillageActivities.VillageVillageActivity;
 import com.MelvaLix.detectorApp.VillageAdapters.VillageHolderss;
+import com.MelvaLix.detectorApp.VillageTools.ConsentPrefs;
 import com.MelvaLix.detectorApp.VillageTools.FavoritesStore;
 import com.MelvaLix.detectorApp.VillageTools.PageFragment;
+import com.MelvaLix.detectorApp.VillageTools.VillageResponse;
 import com.MelvaLix.detectorApp.VillageTools.Villageoader;
+import com.google.gson.Gson;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -132,6 +135,20 @@ public class DetailTest {
 
         assertEquals(app().getString(R.string.download_failed), ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aFileNameThatLeavesTheDownloadFolderIsRefused() throws Exception {
+        installGame();
+        ConsentPrefs.saveServerData(app(), new Gson().fromJson(CATALOGUE.replace("/pack2.zip", "/..%2Fpack2.zip"), VillageResponse.class));
+        VillageModActivity detail = openDetail(2);
+        try (LocalServer server = new LocalServer(app().getString(R.string.content_url))) {
+            server.serve("/files/", 200, "data".getBytes(StandardCharsets.UTF_8));
+            download(detail);
+        }
+
+        assertEquals(app().getString(R.string.download_failed), ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "pack2.zip").exists());
     }
 
     @Test

@@ -68,6 +68,7 @@ public class Villageoader extends IntentService {
                         }
                     }
                 }
+                scanner.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -89,6 +90,7 @@ public class Villageoader extends IntentService {
                         }
                     }
                 }
+                scanner.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -205,39 +207,40 @@ public class Villageoader extends IntentService {
 
     private void unzip(String str, String str2) throws Exception {
         File file = new File(str);
-        ZipFile zipFile = new ZipFile(file);
-        new File(str2).mkdir();
-        Enumeration<? extends ZipEntry> entries = zipFile.entries();
-        while (entries.hasMoreElements()) {
-            ZipEntry zipEntry = entries.nextElement();
-            File entryFile = new File(str2, zipEntry.getName());
-            File parentFile = entryFile.getParentFile();
-            // Each entry must resolve under the target folder. Otherwise extraction stops with
-            // SecurityException, and files already written stay. The caller passes a target ending
-            // in "/", so a sibling folder sharing the name prefix does not match.
-            if (entryFile.getCanonicalPath().startsWith(str2)) {
-                // Creates parent folders for nested entries before writing.
-                parentFile.mkdirs();
-                if (!zipEntry.isDirectory()) {
-                    BufferedInputStream bufferedInputStream = new BufferedInputStream(zipFile.getInputStream(zipEntry));
-                    byte[] buffer = new byte[2048];
-                    BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(entryFile), 2048);
-                    while (true) {
-                        int read = bufferedInputStream.read(buffer, 0, 2048);
-                        if (read == -1) {
-                            break;
+        try (ZipFile zipFile = new ZipFile(file)) {
+            new File(str2).mkdir();
+            Enumeration<? extends ZipEntry> entries = zipFile.entries();
+            while (entries.hasMoreElements()) {
+                ZipEntry zipEntry = entries.nextElement();
+                File entryFile = new File(str2, zipEntry.getName());
+                File parentFile = entryFile.getParentFile();
+                // Each entry must resolve under the target folder. Otherwise extraction stops with
+                // SecurityException, and files already written stay. The caller passes a target ending
+                // in "/", so a sibling folder sharing the name prefix does not match.
+                if (entryFile.getCanonicalPath().startsWith(str2)) {
+                    // Creates parent folders for nested entries before writing.
+                    parentFile.mkdirs();
+                    if (!zipEntry.isDirectory()) {
+                        try (BufferedInputStream bufferedInputStream = new BufferedInputStream(zipFile.getInputStream(zipEntry));
+                             BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(entryFile), 2048)) {
+                            byte[] buffer = new byte[2048];
+                            while (true) {
+                                int read = bufferedInputStream.read(buffer, 0, 2048);
+                                if (read == -1) {
+                                    break;
+                                }
+                                bufferedOutputStream.write(buffer, 0, read);
+                            }
+                            bufferedOutputStream.flush();
                         }
-                        bufferedOutputStream.write(buffer, 0, read);
                     }
-                    bufferedOutputStream.flush();
-                    bufferedOutputStream.close();
-                    bufferedInputStream.close();
+                } else {
+                    throw new SecurityException("!CanonicalPath");
                 }
-            } else {
-                throw new SecurityException("!CanonicalPath");
             }
         }
-        // The archive is deleted only after every entry is extracted; a failed delete is ignored.
+        // The archive is deleted only after every entry is extracted and the archive is closed; a
+        // failed delete is ignored.
         try {
             file.delete();
         } catch (Exception e) {
@@ -249,12 +252,15 @@ public class Villageoader extends IntentService {
         String url = intent.getStringExtra(URL_EXTRA);
         String fileName = getFileName(url);
         ResultReceiver resultReceiver = intent.getParcelableExtra(RECEIVER_EXTRA);
+        BufferedInputStream bufferedInputStream = null;
+        FileOutputStream fileOutputStream = null;
         try {
             URLConnection openConnection = new URL(url).openConnection();
             openConnection.connect();
-            // Progress below divides by this length, e.g. 500 of 2000 bytes gives 25.
+            // Progress below divides by this length, e.g. 500 of 2000 bytes gives 25. A server that
+            // gives no length (-1) or 0 gets no progress updates.
             int contentLength = openConnection.getContentLength();
-            BufferedInputStream bufferedInputStream = new BufferedInputStream(openConnection.getInputStream());
+            bufferedInputStream = new BufferedInputStream(openConnection.getInputStream());
             File downloadDir = getDownloadDir(this);
             if (!downloadDir.exists()) {
                 downloadDir.mkdir();
@@ -269,7 +275,11 @@ public class Villageoader extends IntentService {
             StringBuilder filePath = new StringBuilder();
             filePath.append(path);
             filePath.append(relativePath);
-            FileOutputStream fileOutputStream = new FileOutputStream(filePath.toString());
+            // The decoded name may hold separators or "..": the file must resolve inside the folder.
+            if (!new File(filePath.toString()).getCanonicalPath().startsWith(downloadDir.getCanonicalPath() + File.separator)) {
+                throw new SecurityException("!CanonicalPath");
+            }
+            fileOutputStream = new FileOutputStream(filePath.toString());
             byte[] buffer = new byte[1024];
             long downloaded = 0;
             while (true) {
@@ -280,9 +290,11 @@ public class Villageoader extends IntentService {
                 downloaded += (long) read;
                 // One progress update is sent for every read of up to 1024 bytes, before the bytes
                 // are written.
-                Bundle bundle = new Bundle();
-                bundle.putInt(PROGRESS_EXTRA, (int) ((100 * downloaded) / ((long) contentLength)));
-                resultReceiver.send(RESULT_PROGRESS, bundle);
+                if (contentLength > 0) {
+                    Bundle bundle = new Bundle();
+                    bundle.putInt(PROGRESS_EXTRA, (int) ((100 * downloaded) / ((long) contentLength)));
+                    resultReceiver.send(RESULT_PROGRESS, bundle);
+                }
                 fileOutputStream.write(buffer, 0, read);
             }
             fileOutputStream.flush();
@@ -302,6 +314,17 @@ public class Villageoader extends IntentService {
         } catch (Exception e) {
             Log.d("max", "" + e.toString());
             resultReceiver.send(RESULT_ERROR, new Bundle());
+        } finally {
+            // Closing a stream twice does nothing; here it closes what an error left open.
+            try {
+                if (fileOutputStream != null) {
+                    fileOutputStream.close();
+                }
+                if (bufferedInputStream != null) {
+                    bufferedInputStream.close();
+                }
+            } catch (Exception e) {
+            }
         }
     }
 }
