@@ -77,12 +77,12 @@ public class VillageListAdapter extends RecyclerView.Adapter<VillageHolderss> im
             }
         });
         updateLikeIcon(villageHolderss.ivLike1, villageItem.getId().toString());
-        // With an odd count the last row has no second item, so its cell is hidden (8 is
-        // View.GONE) rather than showing stale data.
+        // With an odd count the last row has no second item, so its cell is hidden rather than
+        // showing stale data.
         if (secondIndex < this.villageItems.size()) {
             final VillageItem secondItem = this.villageItems.get(secondIndex);
-            // 0 is View.VISIBLE; a recycled row may have been hidden before.
-            villageHolderss.ll2.setVisibility(0);
+            // A recycled row may have been hidden before.
+            villageHolderss.ll2.setVisibility(View.VISIBLE);
             villageHolderss.tv2.setText(secondItem.getTitle());
             Picasso.get().load(secondItem.getThumbnail().getUrl()).into(villageHolderss.iv2);
             villageHolderss.ll2.setTag(secondItem.getId());
@@ -98,7 +98,7 @@ public class VillageListAdapter extends RecyclerView.Adapter<VillageHolderss> im
             updateLikeIcon(villageHolderss.ivLike2, secondItem.getId().toString());
             return;
         }
-        villageHolderss.ll2.setVisibility(8);
+        villageHolderss.ll2.setVisibility(View.GONE);
     }
 
     @Override

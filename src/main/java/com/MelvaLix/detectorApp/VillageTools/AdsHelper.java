@@ -44,13 +44,13 @@ public class AdsHelper {
             sb.append("market://details?id=");
             sb.append(str);
             String marketUri = sb.toString();
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(marketUri)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(marketUri)));
         } catch (ActivityNotFoundException e) {
             StringBuilder sb = new StringBuilder();
             sb.append("http://play.google.com/store/apps/details?id=");
             sb.append(str);
             String webUri = sb.toString();
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webUri)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webUri)));
         }
     }
 
@@ -201,11 +201,11 @@ public class AdsHelper {
      */
     public static void shareApp(Context context) {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
+        intent.setAction(Intent.ACTION_SEND);
         StringBuilder sb = new StringBuilder();
         sb.append("Download the best mods and maps for Minecraft PE! https://play.google.com/store/apps/details?id=");
         sb.append(context.getPackageName());
-        intent.putExtra("android.intent.extra.TEXT", sb.toString());
+        intent.putExtra(Intent.EXTRA_TEXT, sb.toString());
         intent.setType("text/plain");
         context.startActivity(Intent.createChooser(intent, context.getString(R.string.gzefghv)));
     }

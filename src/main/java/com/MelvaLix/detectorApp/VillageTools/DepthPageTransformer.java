@@ -26,7 +26,7 @@ public class DepthPageTransformer implements ViewPager.PageTransformer {
             view.setTranslationX((-((float) width)) * 0.8f * position);
             ViewCompat.setTranslationZ(view, position);
             // Scales from MIN_SCALE at the edges up to 0.8 at the centre.
-            float scale = ((1.0f - Math.abs(position)) * 0.18400002f) + MIN_SCALE;
+            float scale = ((1.0f - Math.abs(position)) * (0.8f - MIN_SCALE)) + MIN_SCALE;
             view.setScaleX(scale);
             view.setScaleY(scale);
         } else if (position == 0.0f) {
@@ -41,7 +41,7 @@ public class DepthPageTransformer implements ViewPager.PageTransformer {
             view.setAlpha(1.0f - (0.0f * position));
             view.setTranslationX(((float) width) * 0.8f * negated);
             // For example, position 0.5 gives 0.5 * 0.184 + 0.616 = 0.708.
-            float scale = ((1.0f - Math.abs(position)) * 0.18400002f) + MIN_SCALE;
+            float scale = ((1.0f - Math.abs(position)) * (0.8f - MIN_SCALE)) + MIN_SCALE;
             view.setScaleX(scale);
             view.setScaleY(scale);
         } else {

@@ -38,13 +38,13 @@ public class FavoritesStore {
 
     private static void loadFavorites(Context context) {
         // With nothing stored, "[]" yields an empty list.
-        favorites = new Gson().fromJson(context.getSharedPreferences("", 0).getString("BEST", "[]"), new TypeToken<ArrayList<String>>() {
+        favorites = new Gson().fromJson(context.getSharedPreferences("", Context.MODE_PRIVATE).getString("BEST", "[]"), new TypeToken<ArrayList<String>>() {
         }.getType());
     }
 
     private static void saveFavorites(Context context) {
         String json = new Gson().toJson(favorites);
-        SharedPreferences.Editor edit = context.getSharedPreferences("", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("", Context.MODE_PRIVATE).edit();
         edit.putString("BEST", json);
         edit.apply();
     }
