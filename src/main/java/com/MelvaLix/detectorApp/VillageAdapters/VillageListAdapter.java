@@ -55,7 +55,7 @@ public class VillageListAdapter extends RecyclerView.Adapter<VillageHolderss> im
         // row gets 10dp, which is 20 px at density 2.0.
         int topMargin = 0;
         if (i == 0) {
-            topMargin = (int) (((double) Resources.getSystem().getDisplayMetrics().density) * 10.0d);
+            topMargin = (int) (Resources.getSystem().getDisplayMetrics().density * 10.0d);
         }
         ((ViewGroup.MarginLayoutParams) villageHolderss.ll.getLayoutParams()).topMargin = topMargin;
         int firstIndex = i * 2;
@@ -72,8 +72,7 @@ public class VillageListAdapter extends RecyclerView.Adapter<VillageHolderss> im
             @Override
             public void onClick(View view) {
                 FavoritesStore.toggleFavorite(VillageListAdapter.this.activity, villageItem.getId().toString());
-                VillageListAdapter villageListAdapter = VillageListAdapter.this;
-                villageListAdapter.updateLikeIcon(villageHolderss.ivLike1, villageItem.getId().toString());
+                updateLikeIcon(villageHolderss.ivLike1, villageItem.getId().toString());
             }
         });
         updateLikeIcon(villageHolderss.ivLike1, villageItem.getId().toString());
@@ -91,8 +90,7 @@ public class VillageListAdapter extends RecyclerView.Adapter<VillageHolderss> im
                 @Override
                 public void onClick(View view) {
                     FavoritesStore.toggleFavorite(VillageListAdapter.this.activity, secondItem.getId().toString());
-                    VillageListAdapter villageListAdapter = VillageListAdapter.this;
-                    villageListAdapter.updateLikeIcon(villageHolderss.ivLike2, secondItem.getId().toString());
+                    updateLikeIcon(villageHolderss.ivLike2, secondItem.getId().toString());
                 }
             });
             updateLikeIcon(villageHolderss.ivLike2, secondItem.getId().toString());
@@ -111,9 +109,8 @@ public class VillageListAdapter extends RecyclerView.Adapter<VillageHolderss> im
      * manager's data and all rows are redrawn.
      */
     public void filter(String str) {
-        String trim = str.trim();
         this.villageItems.clear();
-        String upperCase = trim.toUpperCase();
+        String upperCase = str.trim().toUpperCase();
         for (VillageItem villageItem : VillageApp.getManager(this.activity).getData()) {
             if (villageItem.getTitle().toUpperCase().contains(upperCase)) {
                 this.villageItems.add(villageItem);
@@ -125,7 +122,7 @@ public class VillageListAdapter extends RecyclerView.Adapter<VillageHolderss> im
     @Override
     public int getItemCount() {
         // Rows round up: 5 items give 3 rows, and the last row has one cell.
-        return (int) Math.ceil(((float) this.villageItems.size()) / 2.0f);
+        return (int) Math.ceil(this.villageItems.size() / 2.0f);
     }
 
     @Override

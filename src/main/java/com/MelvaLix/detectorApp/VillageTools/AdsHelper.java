@@ -40,17 +40,9 @@ public class AdsHelper {
      */
     public static void openStore(Context context, String str) {
         try {
-            StringBuilder sb = new StringBuilder();
-            sb.append("market://details?id=");
-            sb.append(str);
-            String marketUri = sb.toString();
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(marketUri)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + str)));
         } catch (ActivityNotFoundException e) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("http://play.google.com/store/apps/details?id=");
-            sb.append(str);
-            String webUri = sb.toString();
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webUri)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + str)));
         }
     }
 
@@ -202,10 +194,8 @@ public class AdsHelper {
     public static void shareApp(Context context) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
-        StringBuilder sb = new StringBuilder();
-        sb.append("Download the best mods and maps for Minecraft PE! https://play.google.com/store/apps/details?id=");
-        sb.append(context.getPackageName());
-        intent.putExtra(Intent.EXTRA_TEXT, sb.toString());
+        intent.putExtra(Intent.EXTRA_TEXT, "Download the best mods and maps for Minecraft PE! https://play.google.com/store/apps/details?id="
+                + context.getPackageName());
         intent.setType("text/plain");
         context.startActivity(Intent.createChooser(intent, context.getString(R.string.gzefghv)));
     }

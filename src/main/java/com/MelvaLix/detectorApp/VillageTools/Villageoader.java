@@ -47,9 +47,9 @@ public class Villageoader extends IntentService {
 
     // Collects writable storage mount points, keyed "sdCard", "externalSdCard", then "sdCard_N".
     public static Map<String, File> getStorageDirs() {
-        HashMap storageDirs = new HashMap(10);
-        ArrayList mountPoints = new ArrayList(10);
-        ArrayList fstabPoints = new ArrayList(10);
+        Map<String, File> storageDirs = new HashMap<>(10);
+        List<String> mountPoints = new ArrayList<>(10);
+        List<String> fstabPoints = new ArrayList<>(10);
         // /mnt/sdcard is seeded into both lists, so it always survives the intersection below.
         mountPoints.add("/mnt/sdcard");
         fstabPoints.add("/mnt/sdcard");
@@ -98,34 +98,28 @@ public class Villageoader extends IntentService {
         // Keeps only mount points that are also listed in vold.fstab. The i-- steps back after a
         // removal, so the element shifted into slot i is still checked.
         for (int i = 0; i < mountPoints.size(); i++) {
-            if (!fstabPoints.contains((String) mountPoints.get(i))) {
+            if (!fstabPoints.contains(mountPoints.get(i))) {
                 mountPoints.remove(i);
                 i--;
             }
         }
         fstabPoints.clear();
         // Directory listings already seen, used to skip mount points that point to the same storage.
-        ArrayList fingerprints = new ArrayList(10);
-        Iterator iterator = mountPoints.iterator();
+        List<String> fingerprints = new ArrayList<>(10);
+        Iterator<String> iterator = mountPoints.iterator();
         while (true) {
             String defaultKey = "sdCard";
             if (iterator.hasNext()) {
-                File dir = new File((String) iterator.next());
+                File dir = new File(iterator.next());
                 // Only existing, writable directories count.
                 if (dir.exists() && dir.isDirectory() && dir.canWrite()) {
                     File[] listFiles = dir.listFiles();
                     String listing = "[";
                     if (listFiles != null) {
                         for (File child : listFiles) {
-                            StringBuilder sb = new StringBuilder();
-                            sb.append(listing);
                             // Each child adds its name hash and length, giving a string like
                             // "[123:4096, ]".
-                            sb.append(child.getName().hashCode());
-                            sb.append(":");
-                            sb.append(child.length());
-                            sb.append(", ");
-                            listing = sb.toString();
+                            listing += child.getName().hashCode() + ":" + child.length() + ", ";
                         }
                     }
                     String fingerprint = listing + "]";
@@ -170,10 +164,7 @@ public class Villageoader extends IntentService {
      * Cuts "." plus the extension, e.g. "pack.zip" becomes "pack".
      */
     private String removeExtension(String str) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(".");
-        sb.append(getFileExtension(str));
-        return str.substring(0, str.length() - sb.toString().length());
+        return str.substring(0, str.length() - ("." + getFileExtension(str)).length());
     }
 
     /**
@@ -189,20 +180,16 @@ public class Villageoader extends IntentService {
             }
         } catch (Exception e) {
             Log.d("max", e.toString());
-            try {
-                file = new File(getSdCardDir(), context.getString(R.string.zehgvghv));
-                if (!file.exists()) {
-                    file.mkdir();
-                }
-            } catch (Exception e1) {
-                throw e1;
+            file = new File(getSdCardDir(), context.getString(R.string.zehgvghv));
+            if (!file.exists()) {
+                file.mkdir();
             }
         }
         return file;
     }
 
     public static File getSdCardDir() {
-        return (File) getStorageDirs().get("sdCard");
+        return getStorageDirs().get("sdCard");
     }
 
     private void unzip(String str, String str2) throws Exception {
@@ -267,19 +254,12 @@ public class Villageoader extends IntentService {
             }
             String fileExtension = getFileExtension(fileName);
             String removeExtension = removeExtension(fileName);
-            String path = getDownloadDir(this).getPath();
-            StringBuilder sb = new StringBuilder();
-            sb.append("/");
-            sb.append(fileName);
-            String relativePath = sb.toString();
-            StringBuilder filePath = new StringBuilder();
-            filePath.append(path);
-            filePath.append(relativePath);
+            String filePath = getDownloadDir(this).getPath() + "/" + fileName;
             // The decoded name may hold separators or "..": the file must resolve inside the folder.
-            if (!new File(filePath.toString()).getCanonicalPath().startsWith(downloadDir.getCanonicalPath() + File.separator)) {
+            if (!new File(filePath).getCanonicalPath().startsWith(downloadDir.getCanonicalPath() + File.separator)) {
                 throw new SecurityException("!CanonicalPath");
             }
-            fileOutputStream = new FileOutputStream(filePath.toString());
+            fileOutputStream = new FileOutputStream(filePath);
             byte[] buffer = new byte[1024];
             long downloaded = 0;
             while (true) {
@@ -287,12 +267,12 @@ public class Villageoader extends IntentService {
                 if (read == -1) {
                     break;
                 }
-                downloaded += (long) read;
+                downloaded += read;
                 // One progress update is sent for every read of up to 1024 bytes, before the bytes
                 // are written.
                 if (contentLength > 0) {
                     Bundle bundle = new Bundle();
-                    bundle.putInt(PROGRESS_EXTRA, (int) ((100 * downloaded) / ((long) contentLength)));
+                    bundle.putInt(PROGRESS_EXTRA, (int) ((100 * downloaded) / contentLength));
                     resultReceiver.send(RESULT_PROGRESS, bundle);
                 }
                 fileOutputStream.write(buffer, 0, read);
@@ -303,16 +283,11 @@ public class Villageoader extends IntentService {
             // Only a "zip" extension is extracted, into a folder named after the file without its
             // extension.
             if (fileExtension.equals("zip")) {
-                StringBuilder unzipDir = new StringBuilder();
-                unzipDir.append(getDownloadDir(this).getPath());
-                unzipDir.append("/");
-                unzipDir.append(removeExtension);
-                unzipDir.append("/");
-                unzip(filePath.toString(), unzipDir.toString());
+                unzip(filePath, getDownloadDir(this).getPath() + "/" + removeExtension + "/");
             }
             resultReceiver.send(RESULT_DONE, new Bundle());
         } catch (Exception e) {
-            Log.d("max", "" + e.toString());
+            Log.d("max", e.toString());
             resultReceiver.send(RESULT_ERROR, new Bundle());
         } finally {
             // Closing a stream twice does nothing; here it closes what an error left open.
