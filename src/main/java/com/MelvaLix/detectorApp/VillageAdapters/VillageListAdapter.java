@@ -40,8 +40,8 @@ public class VillageListAdapter extends RecyclerView.Adapter<VillageHolderss> im
     /**
      * The icon mirrors the stored favourite state for the given id string.
      */
-    private void updateLikeIcon(ImageView imageView, String str) {
-        if (FavoritesStore.isFavorite(this.activity, str)) {
+    private void updateLikeIcon(ImageView imageView, String id) {
+        if (FavoritesStore.isFavorite(this.activity, id)) {
             imageView.setImageResource(R.mipmap.villagegtde);
         } else {
             imageView.setImageResource(R.mipmap.villageyhn);
@@ -50,15 +50,15 @@ public class VillageListAdapter extends RecyclerView.Adapter<VillageHolderss> im
 
     // Each row shows two items side by side: positions 2*row and 2*row + 1.
     @Override
-    public void onBindViewHolder(final VillageHolderss villageHolderss, int i) {
+    public void onBindViewHolder(final VillageHolderss villageHolderss, int position) {
         // Rows are recycled, so the margin is reset to 0 on every row except the first. The first
         // row gets 10dp, which is 20 px at density 2.0.
         int topMargin = 0;
-        if (i == 0) {
+        if (position == 0) {
             topMargin = (int) (Resources.getSystem().getDisplayMetrics().density * 10.0d);
         }
         ((ViewGroup.MarginLayoutParams) villageHolderss.ll.getLayoutParams()).topMargin = topMargin;
-        int firstIndex = i * 2;
+        int firstIndex = position * 2;
         int secondIndex = firstIndex + 1;
         final VillageItem villageItem = this.villageItems.get(firstIndex);
         villageHolderss.tv1.setText(villageItem.getTitle());
@@ -100,7 +100,7 @@ public class VillageListAdapter extends RecyclerView.Adapter<VillageHolderss> im
     }
 
     @Override
-    public VillageHolderss onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public VillageHolderss onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new VillageHolderss(LayoutInflater.from(this.activity).inflate(R.layout.villageiteems, viewGroup, false));
     }
 
@@ -108,9 +108,9 @@ public class VillageListAdapter extends RecyclerView.Adapter<VillageHolderss> im
      * Case-insensitive substring match on the trimmed query. The list is rebuilt from the
      * manager's data and all rows are redrawn.
      */
-    public void filter(String str) {
+    public void filter(String query) {
         this.villageItems.clear();
-        String upperCase = str.trim().toUpperCase();
+        String upperCase = query.trim().toUpperCase();
         for (VillageItem villageItem : VillageApp.getManager(this.activity).getData()) {
             if (villageItem.getTitle().toUpperCase().contains(upperCase)) {
                 this.villageItems.add(villageItem);

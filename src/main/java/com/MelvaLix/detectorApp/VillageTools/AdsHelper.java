@@ -38,20 +38,20 @@ public class AdsHelper {
      * Tries the store app's market link first. When no activity handles it, opens the web store
      * page for the same package.
      */
-    public static void openStore(Context context, String str) {
+    public static void openStore(Context context, String packageName) {
         try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + str)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
         } catch (ActivityNotFoundException e) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + str)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
         }
     }
 
     /**
      * Returns false for any name the package manager does not know.
      */
-    public static boolean isPackageInstalled(Context context, String str) {
+    public static boolean isPackageInstalled(Context context, String packageName) {
         try {
-            context.getPackageManager().getPackageInfo(str, 0);
+            context.getPackageManager().getPackageInfo(packageName, 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
@@ -130,7 +130,7 @@ public class AdsHelper {
                     }
 
                     @Override
-                    public void onInterstitialLoaded(boolean z) {
+                    public void onInterstitialLoaded(boolean isPrecache) {
                     }
 
                     @Override

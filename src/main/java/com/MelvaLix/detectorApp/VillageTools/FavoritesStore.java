@@ -16,24 +16,24 @@ import java.util.List;
 public class FavoritesStore {
     private static List<String> favorites;
 
-    public static void toggleFavorite(Context context, String str) {
+    public static void toggleFavorite(Context context, String id) {
         if (favorites == null) {
             loadFavorites(context);
         }
-        if (favorites.contains(str)) {
-            favorites.remove(str);
+        if (favorites.contains(id)) {
+            favorites.remove(id);
         } else {
-            favorites.add(str);
+            favorites.add(id);
         }
         // Every toggle rewrites the whole list; apply writes in the background.
         saveFavorites(context);
     }
 
-    public static boolean isFavorite(Context context, String str) {
+    public static boolean isFavorite(Context context, String id) {
         if (favorites == null) {
             loadFavorites(context);
         }
-        return favorites.contains(str);
+        return favorites.contains(id);
     }
 
     private static void loadFavorites(Context context) {

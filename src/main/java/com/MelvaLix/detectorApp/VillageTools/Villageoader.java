@@ -148,23 +148,23 @@ public class Villageoader extends IntentService {
         }
     }
 
-    public static String getFileExtension(String str) {
-        return MimeTypeMap.getFileExtensionFromUrl(str);
+    public static String getFileExtension(String url) {
+        return MimeTypeMap.getFileExtensionFromUrl(url);
     }
 
     /**
      * Returns the last URL path segment, e.g. ".../files/pack.zip" gives "pack.zip".
      */
-    public static String getFileName(String str) {
-        List<String> pathSegments = Uri.parse(str).getPathSegments();
+    public static String getFileName(String url) {
+        List<String> pathSegments = Uri.parse(url).getPathSegments();
         return pathSegments.get(pathSegments.size() - 1);
     }
 
     /**
      * Cuts "." plus the extension, e.g. "pack.zip" becomes "pack".
      */
-    private String removeExtension(String str) {
-        return str.substring(0, str.length() - ("." + getFileExtension(str)).length());
+    private String removeExtension(String fileName) {
+        return fileName.substring(0, fileName.length() - ("." + getFileExtension(fileName)).length());
     }
 
     /**
@@ -192,19 +192,19 @@ public class Villageoader extends IntentService {
         return getStorageDirs().get("sdCard");
     }
 
-    private void unzip(String str, String str2) throws Exception {
-        File file = new File(str);
+    private void unzip(String zipPath, String targetDir) throws Exception {
+        File file = new File(zipPath);
         try (ZipFile zipFile = new ZipFile(file)) {
-            new File(str2).mkdir();
+            new File(targetDir).mkdir();
             Enumeration<? extends ZipEntry> entries = zipFile.entries();
             while (entries.hasMoreElements()) {
                 ZipEntry zipEntry = entries.nextElement();
-                File entryFile = new File(str2, zipEntry.getName());
+                File entryFile = new File(targetDir, zipEntry.getName());
                 File parentFile = entryFile.getParentFile();
                 // Each entry must resolve under the target folder. Otherwise extraction stops with
                 // SecurityException, and files already written stay. The caller passes a target ending
                 // in "/", so a sibling folder sharing the name prefix does not match.
-                if (entryFile.getCanonicalPath().startsWith(str2)) {
+                if (entryFile.getCanonicalPath().startsWith(targetDir)) {
                     // Creates parent folders for nested entries before writing.
                     parentFile.mkdirs();
                     if (!zipEntry.isDirectory()) {
@@ -242,18 +242,18 @@ public class Villageoader extends IntentService {
         BufferedInputStream bufferedInputStream = null;
         FileOutputStream fileOutputStream = null;
         try {
-            URLConnection openConnection = new URL(url).openConnection();
-            openConnection.connect();
+            URLConnection connection = new URL(url).openConnection();
+            connection.connect();
             // Progress below divides by this length, e.g. 500 of 2000 bytes gives 25. A server that
             // gives no length (-1) or 0 gets no progress updates.
-            int contentLength = openConnection.getContentLength();
-            bufferedInputStream = new BufferedInputStream(openConnection.getInputStream());
+            int contentLength = connection.getContentLength();
+            bufferedInputStream = new BufferedInputStream(connection.getInputStream());
             File downloadDir = getDownloadDir(this);
             if (!downloadDir.exists()) {
                 downloadDir.mkdir();
             }
             String fileExtension = getFileExtension(fileName);
-            String removeExtension = removeExtension(fileName);
+            String folderName = removeExtension(fileName);
             String filePath = getDownloadDir(this).getPath() + "/" + fileName;
             // The decoded name may hold separators or "..": the file must resolve inside the folder.
             if (!new File(filePath).getCanonicalPath().startsWith(downloadDir.getCanonicalPath() + File.separator)) {
@@ -283,7 +283,7 @@ public class Villageoader extends IntentService {
             // Only a "zip" extension is extracted, into a folder named after the file without its
             // extension.
             if (fileExtension.equals("zip")) {
-                unzip(filePath, getDownloadDir(this).getPath() + "/" + removeExtension + "/");
+                unzip(filePath, getDownloadDir(this).getPath() + "/" + folderName + "/");
             }
             resultReceiver.send(RESULT_DONE, new Bundle());
         } catch (Exception e) {
