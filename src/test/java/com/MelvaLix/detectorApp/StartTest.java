@@ -54,7 +54,7 @@ public class StartTest {
         click(gate.findViewById(R.id.btnNext));
 
         assertTrue(ConsentPrefs.isChild(app()));
-        assertFalse(ConsentPrefs.isGdprAnswered(app()));
+        assertFalse(ConsentPrefs.getGdprResult(app()));
         assertEquals(VillageMainSplash.class.getName(), nextScreen());
         assertTrue(gate.isFinishing());
     }
@@ -104,7 +104,7 @@ public class StartTest {
 
             click(privacy.findViewById(controls[i]));
 
-            assertEquals(consent[i], ConsentPrefs.isGdprAnswered(app()));
+            assertEquals(consent[i], ConsentPrefs.getGdprResult(app()));
             assertFalse(ConsentPrefs.shouldShowGdpr(app()));
             assertEquals(VillageMainSplash.class.getName(), nextScreen());
         }

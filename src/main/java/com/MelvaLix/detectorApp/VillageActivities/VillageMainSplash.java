@@ -28,7 +28,7 @@ public class VillageMainSplash extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.villagesplash);
 
-    Appodeal.updateConsent(ConsentPrefs.isGdprAnswered(this));
+    Appodeal.updateConsent(ConsentPrefs.getGdprResult(this));
     Appodeal.setChildDirectedTreatment(ConsentPrefs.isChild(this));
 
     final String url = getString(R.string.content_url);

@@ -12,7 +12,7 @@ public class ConsentPrefs {
     private static final String SERVER_DATA = "SERVER_DATA";
     private static final String THIS_MOD_INDEX = "THIS_MOD_INDEX";
 
-    public static boolean isGdprAnswered(Context context) {
+    public static boolean getGdprResult(Context context) {
         // Stored consent result, false until setGdprResult or setChild(true) writes one.
         return context.getSharedPreferences("", Context.MODE_PRIVATE).getBoolean(GDPR_RES, false);
     }
